@@ -1,0 +1,197 @@
+package org.belterex.spirit.v1_1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
+
+/**
+ * Root element whose text is one strength keyword mapped through StrengthType, so "weak" gives
+ * WEAK. FIELD access binds the fields directly, so setter logic is bypassed during unmarshalling.
+ * The attributes mirror those on the single-shot driver children.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "strength")
+public class Strength {
+
+    // Null until set or read from a document.
+    @XmlValue
+    protected StrengthType value;
+    // Namespace-qualified like the other attributes; an unqualified "format" lands in
+    // otherAttributes.
+    @XmlAttribute(name = "format", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.1")
+    protected FormatType format;
+    @XmlAttribute(name = "prompt", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.1")
+    protected String prompt;
+    @XmlAttribute(name = "minimum", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.1")
+    protected String minimum;
+    @XmlAttribute(name = "maximum", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.1")
+    protected String maximum;
+    @XmlAttribute(name = "rangeType", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.1")
+    protected RangeTypeType rangeType;
+    // Boxed so an absent attribute stays null rather than 0.
+    @XmlAttribute(name = "order", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.1")
+    protected Float order;
+    // Whitespace is collapsed on read, so "  x  " is stored as "x".
+    @XmlAttribute(name = "choiceRef", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.1")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "Name")
+    protected String choiceRef;
+    @XmlAttribute(name = "choiceStyle", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.1")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String choiceStyle;
+    @XmlAttribute(name = "direction", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.1")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String direction;
+    // Whitespace-separated tokens, so "a b" gives two entries.
+    @XmlAttribute(name = "configGroups", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.1")
+    @XmlSchemaType(name = "NMTOKENS")
+    protected List<String> configGroups;
+    @XmlAttribute(name = "resolve", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.1")
+    protected ResolveType resolve;
+    // Must be unique in the document; this is the only XmlID field the class may have.
+    @XmlAttribute(name = "id", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.1")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    @XmlAttribute(name = "dependency", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.1")
+    protected String dependency;
+    // Keyed by qualified name; holds unbound attributes and writes them back out.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    public StrengthType getValue() {
+        return value;
+    }
+
+    public void setValue(StrengthType value) {
+        this.value = value;
+    }
+
+    public FormatType getFormat() {
+        return format;
+    }
+
+    public void setFormat(FormatType value) {
+        this.format = value;
+    }
+
+    public String getPrompt() {
+        return prompt;
+    }
+
+    public void setPrompt(String value) {
+        this.prompt = value;
+    }
+
+    public String getMinimum() {
+        return minimum;
+    }
+
+    public void setMinimum(String value) {
+        this.minimum = value;
+    }
+
+    public String getMaximum() {
+        return maximum;
+    }
+
+    public void setMaximum(String value) {
+        this.maximum = value;
+    }
+
+    public RangeTypeType getRangeType() {
+        return rangeType;
+    }
+
+    public void setRangeType(RangeTypeType value) {
+        this.rangeType = value;
+    }
+
+    public Float getOrder() {
+        return order;
+    }
+
+    public void setOrder(Float value) {
+        this.order = value;
+    }
+
+    public String getChoiceRef() {
+        return choiceRef;
+    }
+
+    public void setChoiceRef(String value) {
+        this.choiceRef = value;
+    }
+
+    public String getChoiceStyle() {
+        return choiceStyle;
+    }
+
+    public void setChoiceStyle(String value) {
+        this.choiceStyle = value;
+    }
+
+    public String getDirection() {
+        return direction;
+    }
+
+    public void setDirection(String value) {
+        this.direction = value;
+    }
+
+    // Live list created on first call; there is no setter, so edit it in place.
+    public List<String> getConfigGroups() {
+        if (configGroups == null) {
+            configGroups = new ArrayList<String>();
+        }
+        return this.configGroups;
+    }
+
+    public ResolveType getResolve() {
+        return resolve;
+    }
+
+    public void setResolve(ResolveType value) {
+        this.resolve = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getDependency() {
+        return dependency;
+    }
+
+    public void setDependency(String value) {
+        this.dependency = value;
+    }
+
+    // Live map, non-null from construction.
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

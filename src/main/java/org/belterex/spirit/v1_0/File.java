@@ -1,0 +1,1069 @@
+package org.belterex.spirit.v1_0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "name",
+    "fileType",
+    "userFileType",
+    "logicalName",
+    "exportedName",
+    "buildCommand",
+    "dependency",
+    "define",
+    "imageType",
+    "vendorExtensions"
+})
+@XmlRootElement(name = "file")
+public class File {
+
+    @XmlElement(required = true)
+    protected File.Name name;
+    protected String fileType;
+    protected String userFileType;
+    protected File.LogicalName logicalName;
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "Name")
+    protected List<String> exportedName;
+    protected File.BuildCommand buildCommand;
+    protected List<String> dependency;
+    protected List<NameValuePairType> define;
+    protected List<String> imageType;
+    protected VendorExtensions vendorExtensions;
+    @XmlAttribute(name = "fileId", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String fileId;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    public File.Name getName() {
+        return name;
+    }
+
+    public void setName(File.Name value) {
+        this.name = value;
+    }
+
+    public String getFileType() {
+        return fileType;
+    }
+
+    public void setFileType(String value) {
+        this.fileType = value;
+    }
+
+    public String getUserFileType() {
+        return userFileType;
+    }
+
+    public void setUserFileType(String value) {
+        this.userFileType = value;
+    }
+
+    public File.LogicalName getLogicalName() {
+        return logicalName;
+    }
+
+    public void setLogicalName(File.LogicalName value) {
+        this.logicalName = value;
+    }
+
+    public List<String> getExportedName() {
+        if (exportedName == null) {
+            exportedName = new ArrayList<String>();
+        }
+        return this.exportedName;
+    }
+
+    public File.BuildCommand getBuildCommand() {
+        return buildCommand;
+    }
+
+    public void setBuildCommand(File.BuildCommand value) {
+        this.buildCommand = value;
+    }
+
+    public List<String> getDependency() {
+        if (dependency == null) {
+            dependency = new ArrayList<String>();
+        }
+        return this.dependency;
+    }
+
+    public List<NameValuePairType> getDefine() {
+        if (define == null) {
+            define = new ArrayList<NameValuePairType>();
+        }
+        return this.define;
+    }
+
+    public List<String> getImageType() {
+        if (imageType == null) {
+            imageType = new ArrayList<String>();
+        }
+        return this.imageType;
+    }
+
+    public VendorExtensions getVendorExtensions() {
+        return vendorExtensions;
+    }
+
+    public void setVendorExtensions(VendorExtensions value) {
+        this.vendorExtensions = value;
+    }
+
+    public String getFileId() {
+        return fileId;
+    }
+
+    public void setFileId(String value) {
+        this.fileId = value;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "command",
+        "flags",
+        "replaceDefaultFlags",
+        "targetName"
+    })
+    public static class BuildCommand {
+
+        protected File.BuildCommand.Command command;
+        protected File.BuildCommand.Flags flags;
+        protected File.BuildCommand.ReplaceDefaultFlags replaceDefaultFlags;
+        protected File.BuildCommand.TargetName targetName;
+
+        public File.BuildCommand.Command getCommand() {
+            return command;
+        }
+
+        public void setCommand(File.BuildCommand.Command value) {
+            this.command = value;
+        }
+
+        public File.BuildCommand.Flags getFlags() {
+            return flags;
+        }
+
+        public void setFlags(File.BuildCommand.Flags value) {
+            this.flags = value;
+        }
+
+        public File.BuildCommand.ReplaceDefaultFlags getReplaceDefaultFlags() {
+            return replaceDefaultFlags;
+        }
+
+        public void setReplaceDefaultFlags(File.BuildCommand.ReplaceDefaultFlags value) {
+            this.replaceDefaultFlags = value;
+        }
+
+        public File.BuildCommand.TargetName getTargetName() {
+            return targetName;
+        }
+
+        public void setTargetName(File.BuildCommand.TargetName value) {
+            this.targetName = value;
+        }
+
+        /**
+         * <p>Java class for anonymous complex type.
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "value"
+        })
+        public static class Command {
+
+            @XmlValue
+            protected String value;
+            @XmlAttribute(name = "format", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected FormatType format;
+            @XmlAttribute(name = "prompt", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String prompt;
+            @XmlAttribute(name = "minimum", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String minimum;
+            @XmlAttribute(name = "maximum", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String maximum;
+            @XmlAttribute(name = "rangeType", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected RangeTypeType rangeType;
+            @XmlAttribute(name = "order", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected Float order;
+            @XmlAttribute(name = "choiceRef", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            @XmlSchemaType(name = "Name")
+            protected String choiceRef;
+            @XmlAttribute(name = "choiceStyle", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            protected String choiceStyle;
+            @XmlAttribute(name = "direction", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            protected String direction;
+            @XmlAttribute(name = "configGroups", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlSchemaType(name = "NMTOKENS")
+            protected List<String> configGroups;
+            @XmlAttribute(name = "resolve", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected ResolveType resolve;
+            @XmlAttribute(name = "id", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            @XmlID
+            @XmlSchemaType(name = "ID")
+            protected String id;
+            @XmlAttribute(name = "dependency", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String dependency;
+            @XmlAnyAttribute
+            private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+            public String getValue() {
+                return value;
+            }
+
+            public void setValue(String value) {
+                this.value = value;
+            }
+
+            public FormatType getFormat() {
+                return format;
+            }
+
+            public void setFormat(FormatType value) {
+                this.format = value;
+            }
+
+            public String getPrompt() {
+                return prompt;
+            }
+
+            public void setPrompt(String value) {
+                this.prompt = value;
+            }
+
+            public String getMinimum() {
+                return minimum;
+            }
+
+            public void setMinimum(String value) {
+                this.minimum = value;
+            }
+
+            public String getMaximum() {
+                return maximum;
+            }
+
+            public void setMaximum(String value) {
+                this.maximum = value;
+            }
+
+            public RangeTypeType getRangeType() {
+                return rangeType;
+            }
+
+            public void setRangeType(RangeTypeType value) {
+                this.rangeType = value;
+            }
+
+            public Float getOrder() {
+                return order;
+            }
+
+            public void setOrder(Float value) {
+                this.order = value;
+            }
+
+            public String getChoiceRef() {
+                return choiceRef;
+            }
+
+            public void setChoiceRef(String value) {
+                this.choiceRef = value;
+            }
+
+            public String getChoiceStyle() {
+                return choiceStyle;
+            }
+
+            public void setChoiceStyle(String value) {
+                this.choiceStyle = value;
+            }
+
+            public String getDirection() {
+                return direction;
+            }
+
+            public void setDirection(String value) {
+                this.direction = value;
+            }
+
+            public List<String> getConfigGroups() {
+                if (configGroups == null) {
+                    configGroups = new ArrayList<String>();
+                }
+                return this.configGroups;
+            }
+
+            public ResolveType getResolve() {
+                return resolve;
+            }
+
+            public void setResolve(ResolveType value) {
+                this.resolve = value;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String value) {
+                this.id = value;
+            }
+
+            public String getDependency() {
+                return dependency;
+            }
+
+            public void setDependency(String value) {
+                this.dependency = value;
+            }
+
+            public Map<QName, String> getOtherAttributes() {
+                return otherAttributes;
+            }
+
+        }
+
+        /**
+         * <p>Java class for anonymous complex type.
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "value"
+        })
+        public static class Flags {
+
+            @XmlValue
+            protected String value;
+            @XmlAttribute(name = "append", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected Boolean append;
+            @XmlAttribute(name = "format", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected FormatType format;
+            @XmlAttribute(name = "prompt", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String prompt;
+            @XmlAttribute(name = "minimum", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String minimum;
+            @XmlAttribute(name = "maximum", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String maximum;
+            @XmlAttribute(name = "rangeType", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected RangeTypeType rangeType;
+            @XmlAttribute(name = "order", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected Float order;
+            @XmlAttribute(name = "choiceRef", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            @XmlSchemaType(name = "Name")
+            protected String choiceRef;
+            @XmlAttribute(name = "choiceStyle", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            protected String choiceStyle;
+            @XmlAttribute(name = "direction", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            protected String direction;
+            @XmlAttribute(name = "configGroups", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlSchemaType(name = "NMTOKENS")
+            protected List<String> configGroups;
+            @XmlAttribute(name = "resolve", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected ResolveType resolve;
+            @XmlAttribute(name = "id", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            @XmlID
+            @XmlSchemaType(name = "ID")
+            protected String id;
+            @XmlAttribute(name = "dependency", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String dependency;
+            @XmlAnyAttribute
+            private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+            public String getValue() {
+                return value;
+            }
+
+            public void setValue(String value) {
+                this.value = value;
+            }
+
+            public Boolean isAppend() {
+                return append;
+            }
+
+            public void setAppend(Boolean value) {
+                this.append = value;
+            }
+
+            public FormatType getFormat() {
+                return format;
+            }
+
+            public void setFormat(FormatType value) {
+                this.format = value;
+            }
+
+            public String getPrompt() {
+                return prompt;
+            }
+
+            public void setPrompt(String value) {
+                this.prompt = value;
+            }
+
+            public String getMinimum() {
+                return minimum;
+            }
+
+            public void setMinimum(String value) {
+                this.minimum = value;
+            }
+
+            public String getMaximum() {
+                return maximum;
+            }
+
+            public void setMaximum(String value) {
+                this.maximum = value;
+            }
+
+            public RangeTypeType getRangeType() {
+                return rangeType;
+            }
+
+            public void setRangeType(RangeTypeType value) {
+                this.rangeType = value;
+            }
+
+            public Float getOrder() {
+                return order;
+            }
+
+            public void setOrder(Float value) {
+                this.order = value;
+            }
+
+            public String getChoiceRef() {
+                return choiceRef;
+            }
+
+            public void setChoiceRef(String value) {
+                this.choiceRef = value;
+            }
+
+            public String getChoiceStyle() {
+                return choiceStyle;
+            }
+
+            public void setChoiceStyle(String value) {
+                this.choiceStyle = value;
+            }
+
+            public String getDirection() {
+                return direction;
+            }
+
+            public void setDirection(String value) {
+                this.direction = value;
+            }
+
+            public List<String> getConfigGroups() {
+                if (configGroups == null) {
+                    configGroups = new ArrayList<String>();
+                }
+                return this.configGroups;
+            }
+
+            public ResolveType getResolve() {
+                return resolve;
+            }
+
+            public void setResolve(ResolveType value) {
+                this.resolve = value;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String value) {
+                this.id = value;
+            }
+
+            public String getDependency() {
+                return dependency;
+            }
+
+            public void setDependency(String value) {
+                this.dependency = value;
+            }
+
+            public Map<QName, String> getOtherAttributes() {
+                return otherAttributes;
+            }
+
+        }
+
+        /**
+         * <p>Java class for anonymous complex type.
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "value"
+        })
+        public static class ReplaceDefaultFlags {
+
+            @XmlValue
+            protected boolean value;
+            @XmlAttribute(name = "format", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected FormatType format;
+            @XmlAttribute(name = "prompt", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String prompt;
+            @XmlAttribute(name = "minimum", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String minimum;
+            @XmlAttribute(name = "maximum", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String maximum;
+            @XmlAttribute(name = "rangeType", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected RangeTypeType rangeType;
+            @XmlAttribute(name = "order", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected Float order;
+            @XmlAttribute(name = "choiceRef", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            @XmlSchemaType(name = "Name")
+            protected String choiceRef;
+            @XmlAttribute(name = "choiceStyle", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            protected String choiceStyle;
+            @XmlAttribute(name = "direction", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            protected String direction;
+            @XmlAttribute(name = "configGroups", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlSchemaType(name = "NMTOKENS")
+            protected List<String> configGroups;
+            @XmlAttribute(name = "resolve", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected ResolveType resolve;
+            @XmlAttribute(name = "id", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            @XmlID
+            @XmlSchemaType(name = "ID")
+            protected String id;
+            @XmlAttribute(name = "dependency", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String dependency;
+            @XmlAnyAttribute
+            private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+            public boolean isValue() {
+                return value;
+            }
+
+            public void setValue(boolean value) {
+                this.value = value;
+            }
+
+            public FormatType getFormat() {
+                return format;
+            }
+
+            public void setFormat(FormatType value) {
+                this.format = value;
+            }
+
+            public String getPrompt() {
+                return prompt;
+            }
+
+            public void setPrompt(String value) {
+                this.prompt = value;
+            }
+
+            public String getMinimum() {
+                return minimum;
+            }
+
+            public void setMinimum(String value) {
+                this.minimum = value;
+            }
+
+            public String getMaximum() {
+                return maximum;
+            }
+
+            public void setMaximum(String value) {
+                this.maximum = value;
+            }
+
+            public RangeTypeType getRangeType() {
+                return rangeType;
+            }
+
+            public void setRangeType(RangeTypeType value) {
+                this.rangeType = value;
+            }
+
+            public Float getOrder() {
+                return order;
+            }
+
+            public void setOrder(Float value) {
+                this.order = value;
+            }
+
+            public String getChoiceRef() {
+                return choiceRef;
+            }
+
+            public void setChoiceRef(String value) {
+                this.choiceRef = value;
+            }
+
+            public String getChoiceStyle() {
+                return choiceStyle;
+            }
+
+            public void setChoiceStyle(String value) {
+                this.choiceStyle = value;
+            }
+
+            public String getDirection() {
+                return direction;
+            }
+
+            public void setDirection(String value) {
+                this.direction = value;
+            }
+
+            public List<String> getConfigGroups() {
+                if (configGroups == null) {
+                    configGroups = new ArrayList<String>();
+                }
+                return this.configGroups;
+            }
+
+            public ResolveType getResolve() {
+                return resolve;
+            }
+
+            public void setResolve(ResolveType value) {
+                this.resolve = value;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String value) {
+                this.id = value;
+            }
+
+            public String getDependency() {
+                return dependency;
+            }
+
+            public void setDependency(String value) {
+                this.dependency = value;
+            }
+
+            public Map<QName, String> getOtherAttributes() {
+                return otherAttributes;
+            }
+
+        }
+
+        /**
+         * <p>Java class for anonymous complex type.
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "value"
+        })
+        public static class TargetName {
+
+            @XmlValue
+            protected String value;
+            @XmlAttribute(name = "format", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected FormatType format;
+            @XmlAttribute(name = "prompt", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String prompt;
+            @XmlAttribute(name = "minimum", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String minimum;
+            @XmlAttribute(name = "maximum", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String maximum;
+            @XmlAttribute(name = "rangeType", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected RangeTypeType rangeType;
+            @XmlAttribute(name = "order", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected Float order;
+            @XmlAttribute(name = "choiceRef", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            @XmlSchemaType(name = "Name")
+            protected String choiceRef;
+            @XmlAttribute(name = "choiceStyle", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            protected String choiceStyle;
+            @XmlAttribute(name = "direction", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            protected String direction;
+            @XmlAttribute(name = "configGroups", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlSchemaType(name = "NMTOKENS")
+            protected List<String> configGroups;
+            @XmlAttribute(name = "resolve", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected ResolveType resolve;
+            @XmlAttribute(name = "id", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            @XmlID
+            @XmlSchemaType(name = "ID")
+            protected String id;
+            @XmlAttribute(name = "dependency", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+            protected String dependency;
+            @XmlAnyAttribute
+            private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+            public String getValue() {
+                return value;
+            }
+
+            public void setValue(String value) {
+                this.value = value;
+            }
+
+            public FormatType getFormat() {
+                return format;
+            }
+
+            public void setFormat(FormatType value) {
+                this.format = value;
+            }
+
+            public String getPrompt() {
+                return prompt;
+            }
+
+            public void setPrompt(String value) {
+                this.prompt = value;
+            }
+
+            public String getMinimum() {
+                return minimum;
+            }
+
+            public void setMinimum(String value) {
+                this.minimum = value;
+            }
+
+            public String getMaximum() {
+                return maximum;
+            }
+
+            public void setMaximum(String value) {
+                this.maximum = value;
+            }
+
+            public RangeTypeType getRangeType() {
+                return rangeType;
+            }
+
+            public void setRangeType(RangeTypeType value) {
+                this.rangeType = value;
+            }
+
+            public Float getOrder() {
+                return order;
+            }
+
+            public void setOrder(Float value) {
+                this.order = value;
+            }
+
+            public String getChoiceRef() {
+                return choiceRef;
+            }
+
+            public void setChoiceRef(String value) {
+                this.choiceRef = value;
+            }
+
+            public String getChoiceStyle() {
+                return choiceStyle;
+            }
+
+            public void setChoiceStyle(String value) {
+                this.choiceStyle = value;
+            }
+
+            public String getDirection() {
+                return direction;
+            }
+
+            public void setDirection(String value) {
+                this.direction = value;
+            }
+
+            public List<String> getConfigGroups() {
+                if (configGroups == null) {
+                    configGroups = new ArrayList<String>();
+                }
+                return this.configGroups;
+            }
+
+            public ResolveType getResolve() {
+                return resolve;
+            }
+
+            public void setResolve(ResolveType value) {
+                this.resolve = value;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String value) {
+                this.id = value;
+            }
+
+            public String getDependency() {
+                return dependency;
+            }
+
+            public void setDependency(String value) {
+                this.dependency = value;
+            }
+
+            public Map<QName, String> getOtherAttributes() {
+                return otherAttributes;
+            }
+
+        }
+
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    public static class LogicalName {
+
+        @XmlValue
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+        @XmlSchemaType(name = "Name")
+        protected String value;
+        @XmlAttribute(name = "default", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+        protected String _default;
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public String getDefault() {
+            return _default;
+        }
+
+        public void setDefault(String value) {
+            this._default = value;
+        }
+
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    public static class Name {
+
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "format", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+        protected FormatType format;
+        @XmlAttribute(name = "prompt", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+        protected String prompt;
+        @XmlAttribute(name = "minimum", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+        protected String minimum;
+        @XmlAttribute(name = "maximum", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+        protected String maximum;
+        @XmlAttribute(name = "rangeType", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+        protected RangeTypeType rangeType;
+        @XmlAttribute(name = "order", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+        protected Float order;
+        @XmlAttribute(name = "choiceRef", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+        @XmlSchemaType(name = "Name")
+        protected String choiceRef;
+        @XmlAttribute(name = "choiceStyle", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+        protected String choiceStyle;
+        @XmlAttribute(name = "direction", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+        protected String direction;
+        @XmlAttribute(name = "configGroups", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+        @XmlSchemaType(name = "NMTOKENS")
+        protected List<String> configGroups;
+        @XmlAttribute(name = "resolve", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+        protected ResolveType resolve;
+        @XmlAttribute(name = "id", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+        @XmlID
+        @XmlSchemaType(name = "ID")
+        protected String id;
+        @XmlAttribute(name = "dependency", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+        protected String dependency;
+        @XmlAnyAttribute
+        private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public FormatType getFormat() {
+            return format;
+        }
+
+        public void setFormat(FormatType value) {
+            this.format = value;
+        }
+
+        public String getPrompt() {
+            return prompt;
+        }
+
+        public void setPrompt(String value) {
+            this.prompt = value;
+        }
+
+        public String getMinimum() {
+            return minimum;
+        }
+
+        public void setMinimum(String value) {
+            this.minimum = value;
+        }
+
+        public String getMaximum() {
+            return maximum;
+        }
+
+        public void setMaximum(String value) {
+            this.maximum = value;
+        }
+
+        public RangeTypeType getRangeType() {
+            return rangeType;
+        }
+
+        public void setRangeType(RangeTypeType value) {
+            this.rangeType = value;
+        }
+
+        public Float getOrder() {
+            return order;
+        }
+
+        public void setOrder(Float value) {
+            this.order = value;
+        }
+
+        public String getChoiceRef() {
+            return choiceRef;
+        }
+
+        public void setChoiceRef(String value) {
+            this.choiceRef = value;
+        }
+
+        public String getChoiceStyle() {
+            return choiceStyle;
+        }
+
+        public void setChoiceStyle(String value) {
+            this.choiceStyle = value;
+        }
+
+        public String getDirection() {
+            return direction;
+        }
+
+        public void setDirection(String value) {
+            this.direction = value;
+        }
+
+        public List<String> getConfigGroups() {
+            if (configGroups == null) {
+                configGroups = new ArrayList<String>();
+            }
+            return this.configGroups;
+        }
+
+        public ResolveType getResolve() {
+            return resolve;
+        }
+
+        public void setResolve(ResolveType value) {
+            this.resolve = value;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String value) {
+            this.id = value;
+        }
+
+        public String getDependency() {
+            return dependency;
+        }
+
+        public void setDependency(String value) {
+            this.dependency = value;
+        }
+
+        public Map<QName, String> getOtherAttributes() {
+            return otherAttributes;
+        }
+
+    }
+
+}

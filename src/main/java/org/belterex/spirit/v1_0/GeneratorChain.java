@@ -1,0 +1,160 @@
+package org.belterex.spirit.v1_0;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "vendor",
+    "library",
+    "name",
+    "version",
+    "fileGeneratorSelectorOrComponentGeneratorSelectorOrBusGeneratorSelector",
+    "chainGroup",
+    "parameter"
+})
+@XmlRootElement(name = "generatorChain")
+public class GeneratorChain {
+
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "Name")
+    protected String vendor;
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "Name")
+    protected String library;
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String name;
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String version;
+    @XmlElementRefs({
+        @XmlElementRef(name = "fileGeneratorSelector", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "componentGeneratorSelector", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "busGeneratorSelector", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "generator", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0", type = Generator.class, required = false)
+    })
+    protected List<Object> fileGeneratorSelectorOrComponentGeneratorSelectorOrBusGeneratorSelector;
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "Name")
+    protected List<String> chainGroup;
+    protected List<NameValuePairType> parameter;
+
+    public String getVendor() {
+        return vendor;
+    }
+
+    public void setVendor(String value) {
+        this.vendor = value;
+    }
+
+    public String getLibrary() {
+        return library;
+    }
+
+    public void setLibrary(String value) {
+        this.library = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+    public List<Object> getFileGeneratorSelectorOrComponentGeneratorSelectorOrBusGeneratorSelector() {
+        if (fileGeneratorSelectorOrComponentGeneratorSelectorOrBusGeneratorSelector == null) {
+            fileGeneratorSelectorOrComponentGeneratorSelectorOrBusGeneratorSelector = new ArrayList<Object>();
+        }
+        return this.fileGeneratorSelectorOrComponentGeneratorSelectorOrBusGeneratorSelector;
+    }
+
+    public List<String> getChainGroup() {
+        if (chainGroup == null) {
+            chainGroup = new ArrayList<String>();
+        }
+        return this.chainGroup;
+    }
+
+    public List<NameValuePairType> getParameter() {
+        if (parameter == null) {
+            parameter = new ArrayList<NameValuePairType>();
+        }
+        return this.parameter;
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "groupSelector",
+        "fileName"
+    })
+    public static class FileGeneratorSelector {
+
+        protected GroupSelector groupSelector;
+        protected LibraryRefType fileName;
+        @XmlAttribute(name = "unique", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.0")
+        protected Boolean unique;
+
+        public GroupSelector getGroupSelector() {
+            return groupSelector;
+        }
+
+        public void setGroupSelector(GroupSelector value) {
+            this.groupSelector = value;
+        }
+
+        public LibraryRefType getFileName() {
+            return fileName;
+        }
+
+        public void setFileName(LibraryRefType value) {
+            this.fileName = value;
+        }
+
+        public boolean isUnique() {
+            if (unique == null) {
+                return true;
+            } else {
+                return unique;
+            }
+        }
+
+        public void setUnique(Boolean value) {
+            this.unique = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,63 @@
+package org.belterex.spirit.v1_0;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for memoryMapType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "memoryMapType", propOrder = {
+    "name",
+    "memoryMap",
+    "memoryRemap"
+})
+@XmlSeeAlso({
+    org.belterex.spirit.v1_0.MemoryMaps.MemoryMap.class
+})
+public class MemoryMapType {
+
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "Name")
+    protected String name;
+    @XmlElements({
+        @XmlElement(name = "addressBlock", type = AddressBlockType.class),
+        @XmlElement(name = "bank", type = AddressBankType.class),
+        @XmlElement(name = "subspaceMap", type = SubspaceRefType.class)
+    })
+    protected List<Object> memoryMap;
+    protected List<MemoryRemapType> memoryRemap;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public List<Object> getMemoryMap() {
+        if (memoryMap == null) {
+            memoryMap = new ArrayList<Object>();
+        }
+        return this.memoryMap;
+    }
+
+    public List<MemoryRemapType> getMemoryRemap() {
+        if (memoryRemap == null) {
+            memoryRemap = new ArrayList<MemoryRemapType>();
+        }
+        return this.memoryRemap;
+    }
+
+}

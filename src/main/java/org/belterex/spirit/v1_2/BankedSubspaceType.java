@@ -1,0 +1,53 @@
+package org.belterex.spirit.v1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for bankedSubspaceType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "bankedSubspaceType", propOrder = {
+    "parameter",
+    "vendorExtensions"
+})
+public class BankedSubspaceType {
+
+    protected List<NameValuePairType> parameter;
+    protected VendorExtensions vendorExtensions;
+    @XmlAttribute(name = "masterRef", namespace = "http://www.spiritconsortium.org/XMLSchema/SPIRIT/1.2", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "Name")
+    protected String masterRef;
+
+    public List<NameValuePairType> getParameter() {
+        if (parameter == null) {
+            parameter = new ArrayList<NameValuePairType>();
+        }
+        return this.parameter;
+    }
+
+    public VendorExtensions getVendorExtensions() {
+        return vendorExtensions;
+    }
+
+    public void setVendorExtensions(VendorExtensions value) {
+        this.vendorExtensions = value;
+    }
+
+    public String getMasterRef() {
+        return masterRef;
+    }
+
+    public void setMasterRef(String value) {
+        this.masterRef = value;
+    }
+
+}

@@ -1,0 +1,324 @@
+package org.belterex.spirit.v1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for componentType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "componentType", propOrder = {
+    "vendor",
+    "library",
+    "name",
+    "version",
+    "busInterfaces",
+    "channels",
+    "remapStates",
+    "addressSpaces",
+    "memoryMaps",
+    "model",
+    "componentGenerators",
+    "configurators",
+    "choices",
+    "fileSets",
+    "whiteboxElements",
+    "cpus",
+    "componentConstraintSets",
+    "otherClockDrivers",
+    "parameter",
+    "vendorExtensions"
+})
+public class ComponentType {
+
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "Name")
+    protected String vendor;
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "Name")
+    protected String library;
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String name;
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String version;
+    protected BusInterfaces busInterfaces;
+    protected Channels channels;
+    protected RemapStates remapStates;
+    protected AddressSpaces addressSpaces;
+    protected MemoryMaps memoryMaps;
+    protected ModelType model;
+    protected ComponentGenerators componentGenerators;
+    protected Configurators configurators;
+    protected Choices choices;
+    protected FileSets fileSets;
+    protected ComponentType.WhiteboxElements whiteboxElements;
+    protected ComponentType.Cpus cpus;
+    protected ComponentConstraintSets componentConstraintSets;
+    protected OtherClocks otherClockDrivers;
+    protected List<NameValuePairType> parameter;
+    protected VendorExtensions vendorExtensions;
+
+    public String getVendor() {
+        return vendor;
+    }
+
+    public void setVendor(String value) {
+        this.vendor = value;
+    }
+
+    public String getLibrary() {
+        return library;
+    }
+
+    public void setLibrary(String value) {
+        this.library = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+    public BusInterfaces getBusInterfaces() {
+        return busInterfaces;
+    }
+
+    public void setBusInterfaces(BusInterfaces value) {
+        this.busInterfaces = value;
+    }
+
+    public Channels getChannels() {
+        return channels;
+    }
+
+    public void setChannels(Channels value) {
+        this.channels = value;
+    }
+
+    public RemapStates getRemapStates() {
+        return remapStates;
+    }
+
+    public void setRemapStates(RemapStates value) {
+        this.remapStates = value;
+    }
+
+    public AddressSpaces getAddressSpaces() {
+        return addressSpaces;
+    }
+
+    public void setAddressSpaces(AddressSpaces value) {
+        this.addressSpaces = value;
+    }
+
+    public MemoryMaps getMemoryMaps() {
+        return memoryMaps;
+    }
+
+    public void setMemoryMaps(MemoryMaps value) {
+        this.memoryMaps = value;
+    }
+
+    public ModelType getModel() {
+        return model;
+    }
+
+    public void setModel(ModelType value) {
+        this.model = value;
+    }
+
+    public ComponentGenerators getComponentGenerators() {
+        return componentGenerators;
+    }
+
+    public void setComponentGenerators(ComponentGenerators value) {
+        this.componentGenerators = value;
+    }
+
+    public Configurators getConfigurators() {
+        return configurators;
+    }
+
+    public void setConfigurators(Configurators value) {
+        this.configurators = value;
+    }
+
+    public Choices getChoices() {
+        return choices;
+    }
+
+    public void setChoices(Choices value) {
+        this.choices = value;
+    }
+
+    public FileSets getFileSets() {
+        return fileSets;
+    }
+
+    public void setFileSets(FileSets value) {
+        this.fileSets = value;
+    }
+
+    public ComponentType.WhiteboxElements getWhiteboxElements() {
+        return whiteboxElements;
+    }
+
+    public void setWhiteboxElements(ComponentType.WhiteboxElements value) {
+        this.whiteboxElements = value;
+    }
+
+    public ComponentType.Cpus getCpus() {
+        return cpus;
+    }
+
+    public void setCpus(ComponentType.Cpus value) {
+        this.cpus = value;
+    }
+
+    public ComponentConstraintSets getComponentConstraintSets() {
+        return componentConstraintSets;
+    }
+
+    public void setComponentConstraintSets(ComponentConstraintSets value) {
+        this.componentConstraintSets = value;
+    }
+
+    public OtherClocks getOtherClockDrivers() {
+        return otherClockDrivers;
+    }
+
+    public void setOtherClockDrivers(OtherClocks value) {
+        this.otherClockDrivers = value;
+    }
+
+    public List<NameValuePairType> getParameter() {
+        if (parameter == null) {
+            parameter = new ArrayList<NameValuePairType>();
+        }
+        return this.parameter;
+    }
+
+    public VendorExtensions getVendorExtensions() {
+        return vendorExtensions;
+    }
+
+    public void setVendorExtensions(VendorExtensions value) {
+        this.vendorExtensions = value;
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "cpu"
+    })
+    public static class Cpus {
+
+        protected List<ComponentType.Cpus.Cpu> cpu;
+
+        public List<ComponentType.Cpus.Cpu> getCpu() {
+            if (cpu == null) {
+                cpu = new ArrayList<ComponentType.Cpus.Cpu>();
+            }
+            return this.cpu;
+        }
+
+        /**
+         * <p>Java class for anonymous complex type.
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "name",
+            "addressSpaceRef",
+            "parameter",
+            "vendorExtensions"
+        })
+        public static class Cpu {
+
+            @XmlElement(required = true)
+            protected String name;
+            @XmlElement(required = true)
+            protected List<AddrSpaceRefType> addressSpaceRef;
+            protected List<NameValuePairType> parameter;
+            protected VendorExtensions vendorExtensions;
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String value) {
+                this.name = value;
+            }
+
+            public List<AddrSpaceRefType> getAddressSpaceRef() {
+                if (addressSpaceRef == null) {
+                    addressSpaceRef = new ArrayList<AddrSpaceRefType>();
+                }
+                return this.addressSpaceRef;
+            }
+
+            public List<NameValuePairType> getParameter() {
+                if (parameter == null) {
+                    parameter = new ArrayList<NameValuePairType>();
+                }
+                return this.parameter;
+            }
+
+            public VendorExtensions getVendorExtensions() {
+                return vendorExtensions;
+            }
+
+            public void setVendorExtensions(VendorExtensions value) {
+                this.vendorExtensions = value;
+            }
+
+        }
+
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "whiteboxElement"
+    })
+    public static class WhiteboxElements {
+
+        protected List<WhiteboxElementType> whiteboxElement;
+
+        public List<WhiteboxElementType> getWhiteboxElement() {
+            if (whiteboxElement == null) {
+                whiteboxElement = new ArrayList<WhiteboxElementType>();
+            }
+            return this.whiteboxElement;
+        }
+
+    }
+
+}

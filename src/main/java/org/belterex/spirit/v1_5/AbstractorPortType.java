@@ -1,0 +1,16 @@
+package org.belterex.spirit.v1_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for abstractorPortType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "abstractorPortType")
+public class AbstractorPortType
+    extends PortType
+{
+
+}

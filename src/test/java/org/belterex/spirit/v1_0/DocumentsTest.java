@@ -75,6 +75,8 @@ class DocumentsTest {
             List<Object> items = bank.getAddressBlockOrBankOrSubspaceMap();
             assertEquals(2, items.size());
             BankedBlockType block = assertInstanceOf(BankedBlockType.class, items.get(0));
+            assertEquals("control", block.getRegister().get(0).getName());
+            assertEquals("0x8", block.getRegister().get(0).getAddressOffset());
             assertEquals("0x100", block.getRange().getValue());
             assertEquals(BigInteger.valueOf(32), block.getWidth().getValue());
             BankedBankType nested = assertInstanceOf(BankedBankType.class, items.get(1));

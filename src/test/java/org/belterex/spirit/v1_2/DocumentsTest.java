@@ -59,6 +59,8 @@ class DocumentsTest {
             List<Object> items = bank.getAddressBlockOrBankOrSubspaceMap();
             assertEquals(2, items.size());
             BankedBlockType boot = assertInstanceOf(BankedBlockType.class, items.get(0));
+            assertEquals("control", boot.getRegister().get(0).getName());
+            assertEquals("0x8", boot.getRegister().get(0).getAddressOffset());
             assertEquals("bootRom", boot.getName());
             assertEquals("0x800", boot.getRange().getValue());
             assertEquals(BigInteger.valueOf(32), boot.getWidth().getValue());

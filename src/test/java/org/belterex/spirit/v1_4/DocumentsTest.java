@@ -67,6 +67,8 @@ class DocumentsTest {
             List<Object> items = bank.getAddressBlockOrBankOrSubspaceMap();
             assertEquals(2, items.size());
             BankedBlockType rx = assertInstanceOf(BankedBlockType.class, items.get(0));
+            assertEquals("control", rx.getRegister().get(0).getName());
+            assertEquals("0x8", rx.getRegister().get(0).getAddressOffset());
             assertEquals("rx_fifo", rx.getName());
             assertEquals("256", rx.getRange().getValue());
             assertEquals(BigInteger.valueOf(32), rx.getWidth().getValue());
